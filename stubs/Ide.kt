@@ -3,8 +3,7 @@ import com.intellij.docker.action.containers.EelOpenProjectUsagesCollector
 import com.intellij.openapi.actionSystem.AnActionEvent
 
 fun main(args: Array<String>) {
-  val group = EelOpenProjectUsagesCollector.getGroup()
-  println("${group.id} v${group.version}")
+  println(EelOpenProjectUsagesCollector.getGroup())
   for (arg in args) {
     val (place, actionPlace) = "$arg:".split(":")
     EelOpenProjectUsagesCollector.logOpenProjectEvent(EelOpenProjectUsagesCollector.EventPlace.valueOf(place),

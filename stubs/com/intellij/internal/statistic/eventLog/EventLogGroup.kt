@@ -5,4 +5,6 @@ import com.intellij.internal.statistic.eventLog.events.EventId
 
 class EventLogGroup(val id: String, val version: Int, description: String) {
   fun registerEvent(eventId: String, description: String): EventId = EventId(this, eventId)
+
+  override fun toString() = "$id v$version"
 }

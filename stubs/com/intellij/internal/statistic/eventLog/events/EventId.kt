@@ -4,5 +4,5 @@ package com.intellij.internal.statistic.eventLog.events
 import com.intellij.internal.statistic.eventLog.EventLogGroup
 
 class EventId(private val group: EventLogGroup, private val eventId: String) {
-  fun log() = println("${group.id} v${group.version}: $eventId")
+  fun log() = println("$group: $eventId")
 }
